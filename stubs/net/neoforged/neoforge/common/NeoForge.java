@@ -14,7 +14,7 @@ public class NeoForge {
         new QuickZoom(modBus);
         modBus.post(new RegisterKeyMappingsEvent());
         for (int i = 0; i < args.length; i += 2) {
-            KeyMapping.held = Boolean.parseBoolean(args[i]);
+            KeyMapping.held = Integer.parseInt(args[i]);
             System.out.println(EVENT_BUS.post(new ViewportEvent.ComputeFov(Double.parseDouble(args[i + 1]))).getFOV());
         }
     }

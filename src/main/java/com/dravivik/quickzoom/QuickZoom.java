@@ -23,7 +23,7 @@ public final class QuickZoom {
 
     private static final KeyMapping ZOOM_KEY = new KeyMapping(
             "key." + MODID + ".zoom",
-            6,
+            67, // the C key
             KeyMapping.Category.MISC);
 
     public QuickZoom(IEventBus modEventBus) {
